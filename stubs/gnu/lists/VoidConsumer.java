@@ -1,0 +1,11 @@
+// Stands in for Kawa's gnu.lists.VoidConsumer: written from Screen1's calls, not from Kawa's sources.
+package gnu.lists;
+
+/** A consumer that drops what it is given. */
+public class VoidConsumer implements Consumer {
+   public static final VoidConsumer instance = new VoidConsumer();
+
+   @Override
+   public void writeObject(Object value) {
+   }
+}
