@@ -47,7 +47,7 @@ public class Start {
          ((AndroidViewComponent)Screen1.class.getField(click).get(screen)).getView().performClick();
          Intent next = shadowOf(screen).getNextStartedActivity();
          System.out.println(next == null ? "No screen was asked to open"
-               : "Opens " + next.getComponent().getShortClassName() + " with start value " + next.getStringExtra(Form.START_VALUE));
+               : "Opens " + next.getComponent().getClassName() + " with start value " + next.getStringExtra(Form.START_VALUE));
       }
    }
 
