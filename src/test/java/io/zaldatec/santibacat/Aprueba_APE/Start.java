@@ -33,8 +33,9 @@ public class Start {
    public void start() throws Exception {
       Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
       for (Field field : Screen1.class.getFields()) {
-         if (field.get(screen) instanceof AndroidViewComponent) {
-            names.put(((AndroidViewComponent)field.get(screen)).getView(), field.getName());
+         Object component = field.get(screen);
+         if (component instanceof AndroidViewComponent) {
+            names.put(((AndroidViewComponent)component).getView(), field.getName());
          }
       }
       System.out.println("Screen1 \"" + screen.getTitle() + "\""
