@@ -24,6 +24,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
    /** The intent extra that carries the start value of the screen that is opened, JSON-encoded. */
    public static final String START_VALUE = "StartValue";
    private static Form activeForm;
+   private boolean resumedOnce;
 
    private LinearLayout layout;
    private String aboutScreen = "";
@@ -49,10 +50,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   /** The screen is the active one again; OnAppResume fires on each resume after the first, which follows Initialize. */
    @Override
    protected void onResume() {
       super.onResume();
-      EventDispatcher.dispatchEvent(this, "OnAppResume");
+      activeForm = this;
+      if (resumedOnce) {
+         EventDispatcher.dispatchEvent(this, "OnAppResume");
+      }
+      resumedOnce = true;
    }
 
    public static Form getActiveForm() {

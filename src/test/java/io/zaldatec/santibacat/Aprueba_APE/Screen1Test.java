@@ -82,9 +82,14 @@ public class Screen1Test {
    @Test
    public void anAdIsRequestedOnStartAndOnEveryResume() {
       ActivityController<Screen1> app = launch();
-      // Initialize, then the first resume.
-      assertEquals(2, app.get().AdMob_Banner1.adRequests());
+      // Initialize; the first resume is part of the start.
+      assertEquals(1, app.get().AdMob_Banner1.adRequests());
       app.pause().resume();
+      assertEquals(2, app.get().AdMob_Banner1.adRequests());
+      // Another screen opens over it and closes: the resume still goes to this screen.
+      app.pause();
+      launch().pause().stop().destroy();
+      app.resume();
       assertEquals(3, app.get().AdMob_Banner1.adRequests());
    }
 
