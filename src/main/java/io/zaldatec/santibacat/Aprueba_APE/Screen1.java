@@ -114,7 +114,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString typeAdmobBanner1;
    static final SimpleSymbol symInfoClick;
    static final SimpleSymbol symText;
-   static final PairWithPosition infoCallSite;
+   static final PairWithPosition infoArgTypes;
    static final FString typeButton20;
    static final SimpleSymbol symTextProperty;
    static final IntNum intTwenty;
@@ -124,7 +124,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symInfo;
    static final FString typeButton19;
    static final SimpleSymbol symExamsClick;
-   static final PairWithPosition examsCallSite;
+   static final PairWithPosition examsArgTypes;
    static final FString typeButton18;
    static final IntNum intThreeHundred;
    static final IntNum intSeventy;
@@ -151,46 +151,46 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symLabel1;
    static final FString typeLabel1;
    static final SimpleSymbol symVVicenteClick;
-   static final PairWithPosition vVicenteCallSite;
+   static final PairWithPosition vVicenteArgTypes;
    static final FString typeButton16;
    static final SimpleSymbol symVVicente;
    static final FString typeButton15;
    static final SimpleSymbol symEndocrinoClick;
-   static final PairWithPosition endocrinoCallSite;
+   static final PairWithPosition endocrinoArgTypes;
    static final FString typeButton14;
    static final SimpleSymbol symEndocrino;
    static final FString typeButton13;
    static final SimpleSymbol symSexualClick;
-   static final PairWithPosition sexualCallSite;
+   static final PairWithPosition sexualArgTypes;
    static final FString typeButton12;
    static final SimpleSymbol symSexual;
    static final FString typeButton11;
    static final SimpleSymbol symHematoClick;
-   static final PairWithPosition hematoCallSite;
+   static final PairWithPosition hematoArgTypes;
    static final FString typeButton10;
    static final IntNum intFour;
    static final SimpleSymbol symHemato;
    static final FString typeButton9;
    static final SimpleSymbol symDigestivoClick;
-   static final PairWithPosition digestivoCallSite;
+   static final PairWithPosition digestivoArgTypes;
    static final FString typeButton8;
    static final SimpleSymbol symDigestivo;
    static final FString typeButton7;
    static final SimpleSymbol symRenalClick;
-   static final PairWithPosition renalCallSite;
+   static final PairWithPosition renalArgTypes;
    static final FString typeButton6;
    static final IntNum intTwo;
    static final SimpleSymbol symRenal;
    static final FString typeButton5;
    static final SimpleSymbol symNeumoClick;
-   static final PairWithPosition neumoCallSite;
+   static final PairWithPosition neumoArgTypes;
    static final FString typeButton4;
    static final IntNum intOne;
    static final SimpleSymbol symNeumo;
    static final FString typeButton3;
    static final SimpleSymbol symClick;
    static final SimpleSymbol symCardioClick;
-   static final PairWithPosition cardioCallSite;
+   static final PairWithPosition cardioArgTypes;
    static final FString typeButton2;
    static final SimpleSymbol symRow;
    static final SimpleSymbol symImage;
@@ -820,7 +820,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Cardio$Click() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(symSubject, "Cardio");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), cardioCallSite, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), cardioArgTypes, "open another screen with start value");
    }
 
    static Object initNeumoRepl() {
@@ -842,7 +842,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Neumo$Click() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(symSubject, "Neumo");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), neumoCallSite, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), neumoArgTypes, "open another screen with start value");
    }
 
    static Object initRenalRepl() {
@@ -864,7 +864,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Renal$Click() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(symSubject, "Renal");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), renalCallSite, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), renalArgTypes, "open another screen with start value");
    }
 
    static Object initDigestivoRepl() {
@@ -886,7 +886,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Digestivo$Click() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(symSubject, "Digestivo");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), digestivoCallSite, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), digestivoArgTypes, "open another screen with start value");
    }
 
    static Object initHematoRepl() {
@@ -908,7 +908,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Hemato$Click() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(symSubject, "Hemato");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), hematoCallSite, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), hematoArgTypes, "open another screen with start value");
    }
 
    static Object initSexualRepl() {
@@ -930,7 +930,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Sexual$Click() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(symSubject, "Sexual");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), sexualCallSite, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), sexualArgTypes, "open another screen with start value");
    }
 
    static Object initEndocrinoRepl() {
@@ -952,7 +952,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Endocrino$Click() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(symSubject, "Endocrino");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), endocrinoCallSite, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), endocrinoArgTypes, "open another screen with start value");
    }
 
    static Object initVVicenteRepl() {
@@ -974,7 +974,7 @@ public class Screen1 extends Form implements Runnable {
    public Object VVicente$Click() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(symSubject, "VVicente");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), vVicenteCallSite, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), vVicenteArgTypes, "open another screen with start value");
    }
 
    static Object initLabel1Repl() {
@@ -1058,7 +1058,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Exams$Click() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(symSubject, "Exams");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), examsCallSite, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), examsArgTypes, "open another screen with start value");
    }
 
    static Object initInfoRepl() {
@@ -1080,7 +1080,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Info$Click() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(symSubject, "Info");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), infoCallSite, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(symSubject, runtime.$Stthe$Mnnull$Mnvalue$St)), infoArgTypes, "open another screen with start value");
    }
 
    static Object initAdMobBanner1Repl() {
@@ -1525,7 +1525,7 @@ public class Screen1 extends Form implements Runnable {
          typeAdmobBanner1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
          symInfoClick = (SimpleSymbol)(new SimpleSymbol("Info$Click")).readResolve();
          symText = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         infoCallSite = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 1101972), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 1101966);
+         infoArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 1101972), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 1101966);
          typeButton20 = new FString("com.google.appinventor.components.runtime.Button");
          symTextProperty = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          intTwenty = IntNum.make(20);
@@ -1537,7 +1537,7 @@ public class Screen1 extends Form implements Runnable {
          symInfo = (SimpleSymbol)(new SimpleSymbol("Info")).readResolve();
          typeButton19 = new FString("com.google.appinventor.components.runtime.Button");
          symExamsClick = (SimpleSymbol)(new SimpleSymbol("Exams$Click")).readResolve();
-         examsCallSite = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 1032341), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 1032335);
+         examsArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 1032341), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 1032335);
          typeButton18 = new FString("com.google.appinventor.components.runtime.Button");
          intThreeHundred = IntNum.make(300);
          intSeventy = IntNum.make(70);
@@ -1564,46 +1564,46 @@ public class Screen1 extends Form implements Runnable {
          symLabel1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
          symVVicenteClick = (SimpleSymbol)(new SimpleSymbol("VVicente$Click")).readResolve();
-         vVicenteCallSite = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 753816), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 753810);
+         vVicenteArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 753816), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 753810);
          typeButton16 = new FString("com.google.appinventor.components.runtime.Button");
          symVVicente = (SimpleSymbol)(new SimpleSymbol("VVicente")).readResolve();
          typeButton15 = new FString("com.google.appinventor.components.runtime.Button");
          symEndocrinoClick = (SimpleSymbol)(new SimpleSymbol("Endocrino$Click")).readResolve();
-         endocrinoCallSite = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 684185), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 684179);
+         endocrinoArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 684185), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 684179);
          typeButton14 = new FString("com.google.appinventor.components.runtime.Button");
          symEndocrino = (SimpleSymbol)(new SimpleSymbol("Endocrino")).readResolve();
          typeButton13 = new FString("com.google.appinventor.components.runtime.Button");
          symSexualClick = (SimpleSymbol)(new SimpleSymbol("Sexual$Click")).readResolve();
-         sexualCallSite = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 614550), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 614544);
+         sexualArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 614550), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 614544);
          typeButton12 = new FString("com.google.appinventor.components.runtime.Button");
          symSexual = (SimpleSymbol)(new SimpleSymbol("Sexual")).readResolve();
          typeButton11 = new FString("com.google.appinventor.components.runtime.Button");
          symHematoClick = (SimpleSymbol)(new SimpleSymbol("Hemato$Click")).readResolve();
-         hematoCallSite = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 544918), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 544912);
+         hematoArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 544918), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 544912);
          typeButton10 = new FString("com.google.appinventor.components.runtime.Button");
          intFour = IntNum.make(4);
          symHemato = (SimpleSymbol)(new SimpleSymbol("Hemato")).readResolve();
          typeButton9 = new FString("com.google.appinventor.components.runtime.Button");
          symDigestivoClick = (SimpleSymbol)(new SimpleSymbol("Digestivo$Click")).readResolve();
-         digestivoCallSite = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 475289), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 475283);
+         digestivoArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 475289), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 475283);
          typeButton8 = new FString("com.google.appinventor.components.runtime.Button");
          symDigestivo = (SimpleSymbol)(new SimpleSymbol("Digestivo")).readResolve();
          typeButton7 = new FString("com.google.appinventor.components.runtime.Button");
          symRenalClick = (SimpleSymbol)(new SimpleSymbol("Renal$Click")).readResolve();
-         renalCallSite = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 405653), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 405647);
+         renalArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 405653), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 405647);
          typeButton6 = new FString("com.google.appinventor.components.runtime.Button");
          intTwo = IntNum.make(2);
          symRenal = (SimpleSymbol)(new SimpleSymbol("Renal")).readResolve();
          typeButton5 = new FString("com.google.appinventor.components.runtime.Button");
          symNeumoClick = (SimpleSymbol)(new SimpleSymbol("Neumo$Click")).readResolve();
-         neumoCallSite = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 336021), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 336015);
+         neumoArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 336021), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 336015);
          typeButton4 = new FString("com.google.appinventor.components.runtime.Button");
          intOne = IntNum.make(1);
          symNeumo = (SimpleSymbol)(new SimpleSymbol("Neumo")).readResolve();
          typeButton3 = new FString("com.google.appinventor.components.runtime.Button");
          symClick = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          symCardioClick = (SimpleSymbol)(new SimpleSymbol("Cardio$Click")).readResolve();
-         cardioCallSite = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 266390), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 266384);
+         cardioArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 266390), "/tmp/1584729828114_0.7558441669167028-0/youngandroidproject/../src/io/zaldatec/alexexample/Aprueba_APE/Screen1.yail", 266384);
          typeButton2 = new FString("com.google.appinventor.components.runtime.Button");
          symRow = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
          symImage = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
