@@ -320,60 +320,60 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      subjectThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      formSettingsThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      subjectThunk = new ModuleMethod(frame, 19, null, 0);
+      formSettingsThunk = new ModuleMethod(frame, 20, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 21, symScreen1Initialize, 0);
       this.Screen1$OnAppResume = new ModuleMethod(frame, 22, symScreen1OnAppResume, 0);
-      logoInitRepl = new ModuleMethod(frame, 23, (Object)null, 0);
-      logoInit = new ModuleMethod(frame, 24, (Object)null, 0);
-      tableArrangement1InitRepl = new ModuleMethod(frame, 25, (Object)null, 0);
-      tableArrangement1Init = new ModuleMethod(frame, 26, (Object)null, 0);
-      cardioInitRepl = new ModuleMethod(frame, 27, (Object)null, 0);
-      cardioInit = new ModuleMethod(frame, 28, (Object)null, 0);
+      logoInitRepl = new ModuleMethod(frame, 23, null, 0);
+      logoInit = new ModuleMethod(frame, 24, null, 0);
+      tableArrangement1InitRepl = new ModuleMethod(frame, 25, null, 0);
+      tableArrangement1Init = new ModuleMethod(frame, 26, null, 0);
+      cardioInitRepl = new ModuleMethod(frame, 27, null, 0);
+      cardioInit = new ModuleMethod(frame, 28, null, 0);
       this.Cardio$Click = new ModuleMethod(frame, 29, symCardioClick, 0);
-      neumoInitRepl = new ModuleMethod(frame, 30, (Object)null, 0);
-      neumoInit = new ModuleMethod(frame, 31, (Object)null, 0);
+      neumoInitRepl = new ModuleMethod(frame, 30, null, 0);
+      neumoInit = new ModuleMethod(frame, 31, null, 0);
       this.Neumo$Click = new ModuleMethod(frame, 32, symNeumoClick, 0);
-      renalInitRepl = new ModuleMethod(frame, 33, (Object)null, 0);
-      renalInit = new ModuleMethod(frame, 34, (Object)null, 0);
+      renalInitRepl = new ModuleMethod(frame, 33, null, 0);
+      renalInit = new ModuleMethod(frame, 34, null, 0);
       this.Renal$Click = new ModuleMethod(frame, 35, symRenalClick, 0);
-      digestivoInitRepl = new ModuleMethod(frame, 36, (Object)null, 0);
-      digestivoInit = new ModuleMethod(frame, 37, (Object)null, 0);
+      digestivoInitRepl = new ModuleMethod(frame, 36, null, 0);
+      digestivoInit = new ModuleMethod(frame, 37, null, 0);
       this.Digestivo$Click = new ModuleMethod(frame, 38, symDigestivoClick, 0);
-      hematoInitRepl = new ModuleMethod(frame, 39, (Object)null, 0);
-      hematoInit = new ModuleMethod(frame, 40, (Object)null, 0);
+      hematoInitRepl = new ModuleMethod(frame, 39, null, 0);
+      hematoInit = new ModuleMethod(frame, 40, null, 0);
       this.Hemato$Click = new ModuleMethod(frame, 41, symHematoClick, 0);
-      sexualInitRepl = new ModuleMethod(frame, 42, (Object)null, 0);
-      sexualInit = new ModuleMethod(frame, 43, (Object)null, 0);
+      sexualInitRepl = new ModuleMethod(frame, 42, null, 0);
+      sexualInit = new ModuleMethod(frame, 43, null, 0);
       this.Sexual$Click = new ModuleMethod(frame, 44, symSexualClick, 0);
-      endocrinoInitRepl = new ModuleMethod(frame, 45, (Object)null, 0);
-      endocrinoInit = new ModuleMethod(frame, 46, (Object)null, 0);
+      endocrinoInitRepl = new ModuleMethod(frame, 45, null, 0);
+      endocrinoInit = new ModuleMethod(frame, 46, null, 0);
       this.Endocrino$Click = new ModuleMethod(frame, 47, symEndocrinoClick, 0);
-      vVicenteInitRepl = new ModuleMethod(frame, 48, (Object)null, 0);
-      vVicenteInit = new ModuleMethod(frame, 49, (Object)null, 0);
+      vVicenteInitRepl = new ModuleMethod(frame, 48, null, 0);
+      vVicenteInit = new ModuleMethod(frame, 49, null, 0);
       this.VVicente$Click = new ModuleMethod(frame, 50, symVVicenteClick, 0);
-      label1InitRepl = new ModuleMethod(frame, 51, (Object)null, 0);
-      label1Init = new ModuleMethod(frame, 52, (Object)null, 0);
-      label2InitRepl = new ModuleMethod(frame, 53, (Object)null, 0);
-      label2Init = new ModuleMethod(frame, 54, (Object)null, 0);
-      label3InitRepl = new ModuleMethod(frame, 55, (Object)null, 0);
-      label3Init = new ModuleMethod(frame, 56, (Object)null, 0);
-      label4InitRepl = new ModuleMethod(frame, 57, (Object)null, 0);
-      label4Init = new ModuleMethod(frame, 58, (Object)null, 0);
-      disposicionTabular1InitRepl = new ModuleMethod(frame, 59, (Object)null, 0);
-      disposicionTabular1Init = new ModuleMethod(frame, 60, (Object)null, 0);
-      examsInitRepl = new ModuleMethod(frame, 61, (Object)null, 0);
-      examsInit = new ModuleMethod(frame, 62, (Object)null, 0);
+      label1InitRepl = new ModuleMethod(frame, 51, null, 0);
+      label1Init = new ModuleMethod(frame, 52, null, 0);
+      label2InitRepl = new ModuleMethod(frame, 53, null, 0);
+      label2Init = new ModuleMethod(frame, 54, null, 0);
+      label3InitRepl = new ModuleMethod(frame, 55, null, 0);
+      label3Init = new ModuleMethod(frame, 56, null, 0);
+      label4InitRepl = new ModuleMethod(frame, 57, null, 0);
+      label4Init = new ModuleMethod(frame, 58, null, 0);
+      disposicionTabular1InitRepl = new ModuleMethod(frame, 59, null, 0);
+      disposicionTabular1Init = new ModuleMethod(frame, 60, null, 0);
+      examsInitRepl = new ModuleMethod(frame, 61, null, 0);
+      examsInit = new ModuleMethod(frame, 62, null, 0);
       this.Exams$Click = new ModuleMethod(frame, 63, symExamsClick, 0);
-      infoInitRepl = new ModuleMethod(frame, 64, (Object)null, 0);
-      infoInit = new ModuleMethod(frame, 65, (Object)null, 0);
+      infoInitRepl = new ModuleMethod(frame, 64, null, 0);
+      infoInit = new ModuleMethod(frame, 65, null, 0);
       this.Info$Click = new ModuleMethod(frame, 66, symInfoClick, 0);
-      adMobBanner1InitRepl = new ModuleMethod(frame, 67, (Object)null, 0);
-      adMobBanner1Init = new ModuleMethod(frame, 68, (Object)null, 0);
+      adMobBanner1InitRepl = new ModuleMethod(frame, 67, null, 0);
+      adMobBanner1Init = new ModuleMethod(frame, 68, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -397,7 +397,7 @@ public class Screen1 extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable)null, savedConsumer);
+      ModuleBody.runCleanup(context, null, savedConsumer);
    }
 
    /**
