@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -320,9 +319,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       subjectThunk = new ModuleMethod(frame, 19, null, 0);
       formSettingsThunk = new ModuleMethod(frame, 20, null, 0);
@@ -409,8 +407,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-      Object[] nameParts = new Object[]{misc.symbol$To$String(symScreen1), "-global-vars"};
-      FString globalEnvironmentName = strings.stringAppend(nameParts);
+      FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(symScreen1), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
       // Cleared here and set again in $define only after run() completes.
       Screen1 = null;
@@ -1103,8 +1100,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
       this.form$Mnenvironment.put(name, object);
    }
 
@@ -1122,8 +1118,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -1224,8 +1219,7 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Generic handlers are registered as any$<ComponentType>$<EventName>
-      Object[] nameParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment(Symbol) defaults to Boolean.FALSE, so an unbound name means no
       // generic handler, and the event is silently dropped.
@@ -1441,11 +1435,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList stringList = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
 
          while(rest != LList.Empty) {
             Pair pair;
@@ -1469,7 +1460,7 @@ public class Screen1 extends Form implements Runnable {
             stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
          }
 
-         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
 
          CharSequence sequence;
          try {
@@ -1531,8 +1522,7 @@ public class Screen1 extends Form implements Runnable {
          intTwenty = IntNum.make(20);
          symFontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          // Two-word form of the IntNum used for the Info button's BackgroundColor.
-         int[] colorArray = new int[]{-3355444, 0};
-         lightGrayColor = IntNum.make(colorArray);
+         lightGrayColor = IntNum.make(new int[]{-3355444, 0});
          symBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          symInfo = (SimpleSymbol)(new SimpleSymbol("Info")).readResolve();
          typeButton19 = new FString("com.google.appinventor.components.runtime.Button");
