@@ -1109,8 +1109,7 @@ public class Screen1 extends Form implements Runnable {
     * is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1314,10 +1313,9 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = componentPair.getCar();
-               // Each entry is (container type name init-thunk). The cadddr result is not used
-               // here; the thunk is only needed by the init loop further down.
+               // Each entry is (container type name init-thunk); the thunk is used by the init loop
+               // further down.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -1396,7 +1394,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // TinyWebDB1 was queued with Boolean.FALSE instead of a thunk, so it gets no
                // property setup.
@@ -1415,7 +1412,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called only after every component has its properties set, so a
                // component's Initialize can read any sibling.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
