@@ -1163,14 +1163,14 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       // A name that is no longer bound in the form environment has its delegation removed, so
       // later events for it stop arriving here.
-      if(this.isBoundInFormEnvironment(registeredObject)) {
+      if(this.isBoundInFormEnvironment(registeredSymbol)) {
          // Identity comparison. A different object registered under the same name is ignored
          // rather than handled.
-         if(this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if(this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // The handler symbol is the full event name, e.g. Cardio plus Click gives the
             // Cardio$Click symbol bound during run().
             Object handler = this.lookupHandler(registeredComponentName, eventName);
