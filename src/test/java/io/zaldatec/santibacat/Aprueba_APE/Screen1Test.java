@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -74,7 +75,7 @@ public class Screen1Test {
       assertEquals("exams.jpg", screen.Exams.getView().getTag());
       assertCell(screen.DisposiciónTabular1, screen.Info, 1, 0);
       assertEquals("Info", ((TextView)screen.Info.getView()).getText().toString());
-      assertEquals(0xFFCCCCCC, ((ColorDrawable)screen.Info.getView().getBackground()).getColor());
+      assertEquals(Color.LTGRAY, ((ColorDrawable)screen.Info.getView().getBackground()).getColor());
       assertNotNull(screen.AdMob_Banner1.getView().getParent());
       assertEquals("Todo", global(screen, "g$subject"));
    }
